@@ -438,7 +438,6 @@ public class MainActivity extends AppCompatActivity {
                     }
                 });
                 adView.loadAd(adRequest);
-                adContainer.setVisibility(View.VISIBLE);
 
             }
 
