@@ -523,16 +523,16 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(intrateus);
                 return true;
             case R.id.feedback_status:
-                Intent intreed_status = new Intent(Intent.ACTION_SEND);
+                Intent intentfeedback = new Intent(Intent.ACTION_SEND);
                 // Email and messaging apps that accept this type are offered through a chooser.
                 // The catch below turns an ActivityNotFoundException into a short toast instead of
                 // a crash.
-                intreed_status.setType("message/html");
+                intentfeedback.setType("message/html");
                 // EXTRA_EMAIL expects a String array, even for a single recipient.
-                intreed_status.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
-                intreed_status.putExtra(Intent.EXTRA_SUBJECT, "Feedback from App");
+                intentfeedback.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
+                intentfeedback.putExtra(Intent.EXTRA_SUBJECT, "Feedback from App");
                 try {
-                    startActivity(Intent.createChooser(intreed_status, "Send feedback..."));
+                    startActivity(Intent.createChooser(intentfeedback, "Send feedback..."));
                 } catch (ActivityNotFoundException ex) {
                     Toast.makeText(getApplicationContext(), "There are no email installed.", Toast.LENGTH_SHORT).show();
                 }
